@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not its real code: see README.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not its real code: see README.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
