@@ -50,7 +50,7 @@ public class KaiswordItem extends KaisOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.block, (int) (1)));
 			}
-		}, (int) 3, -2f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
 		}.setRegistryName("kaisword"));
 	}
 }

@@ -17,6 +17,6 @@ public class XbladeDangGongJuChuXianZaiShouZhongShiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strength for 60 ticks at amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 	}
 }
