@@ -8,25 +8,9 @@ import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	/** world: the world the entity is in */
 	public World field_70170_p;
-	private double posX, posY, posZ;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	/** getPosX */
-	public final double func_226277_ct_() {
-		return posX;
-	}
-
-	/** getPosY */
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	/** getPosZ */
-	public final double func_226281_cx_() {
-		return posZ;
 	}
 
 	/** Forge: moves the entity to another world; a teleporter that overrides nothing keeps its position. */

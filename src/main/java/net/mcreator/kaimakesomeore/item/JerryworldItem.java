@@ -22,12 +22,8 @@ public class JerryworldItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		// All three coordinates come from the same derived position. The int-to-double round trip
-		// back into BlockPos is exact, so blockpos equals that position.
-		double x = (context.func_195995_a().func_177972_a(context.func_196000_l())).func_177958_n();
-		double y = (context.func_195995_a().func_177972_a(context.func_196000_l())).func_177956_o();
-		double z = (context.func_195995_a().func_177972_a(context.func_196000_l())).func_177952_p();
-		BlockPos blockpos = (new BlockPos(x, y, z));
+		// Targets the block next to the clicked face, not the clicked block itself.
+		BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// If this check fails, the use ends with FAIL before any portal spawns or durability is
