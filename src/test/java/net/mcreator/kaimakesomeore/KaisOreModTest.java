@@ -73,10 +73,10 @@ class KaisOreModTest {
 
 	@Test
 	void tabsShowTheirMaterialAndHoldTheirItems() {
-		assertTab(KaiItemGroup.tab, "tabkai", KaiingotItem.block, KaiXItem.block);
-		assertTab(JerryItemGroup.tab, "tabjerry", JerrygemItem.block, JerrygemItem.block);
-		assertTab(YorkItemGroup.tab, "tabyork", YorkingotItem.block, YorkingotItem.block);
-		assertTab(TheXItemGroup.tab, "tabthe_x", XsoulItem.block, XsoulItem.block);
+		assertTab(KaiItemGroup.tab, "tabkai", KaiingotItem.item, KaiXItem.item);
+		assertTab(JerryItemGroup.tab, "tabjerry", JerrygemItem.item, JerrygemItem.item);
+		assertTab(YorkItemGroup.tab, "tabyork", YorkingotItem.item, YorkingotItem.item);
+		assertTab(TheXItemGroup.tab, "tabthe_x", XsoulItem.item, XsoulItem.item);
 	}
 
 	private static void assertTab(ItemGroup tab, String label, Item icon, Item member) {

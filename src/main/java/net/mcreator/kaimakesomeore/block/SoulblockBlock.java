@@ -69,7 +69,7 @@ public class SoulblockBlock extends KaisOreModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is exactly one XsoulItem per broken block.
-			return Collections.singletonList(new ItemStack(XsoulItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(XsoulItem.item, (int) (1)));
 		}
 
 	}

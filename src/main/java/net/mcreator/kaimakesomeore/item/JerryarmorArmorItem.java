@@ -63,9 +63,9 @@ public class JerryarmorArmorItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// JerrygemItem.block is read on each call rather than when the material is built,
+				// JerrygemItem.item is read on each call rather than when the material is built,
 				// so it uses whatever value the field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(JerrygemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JerrygemItem.item, (int) (1)));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class JerrygemItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:jerrygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JerrygemItem(KaisOreModElements instance) {
 		super(instance, 58);
 	}

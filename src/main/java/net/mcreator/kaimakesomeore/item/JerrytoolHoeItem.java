@@ -15,7 +15,7 @@ public class JerrytoolHoeItem extends KaisOreModElements.ModElement {
 	 * Null until Forge injects the item registered as "kais_ore:jerrytool_hoe".
 	 */
 	@ObjectHolder("kais_ore:jerrytool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JerrytoolHoeItem(KaisOreModElements instance) {
 		super(instance, 63);
@@ -47,7 +47,7 @@ public class JerrytoolHoeItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JerrygemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JerrygemItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(JerryItemGroup.tab)) {
 		}.setRegistryName("jerrytool_hoe"));

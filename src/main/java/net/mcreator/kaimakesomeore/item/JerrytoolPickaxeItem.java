@@ -15,7 +15,7 @@ public class JerrytoolPickaxeItem extends KaisOreModElements.ModElement {
 	 * Null until Forge injects the item registered as "kais_ore:jerrytool_pickaxe".
 	 */
 	@ObjectHolder("kais_ore:jerrytool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JerrytoolPickaxeItem(KaisOreModElements instance) {
 		super(instance, 59);
@@ -47,7 +47,7 @@ public class JerrytoolPickaxeItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JerrygemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JerrygemItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(JerryItemGroup.tab)) {
 		}.setRegistryName("jerrytool_pickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class JerryworldItem extends Item {
 	@ObjectHolder("kais_ore:jerryworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JerryworldItem() {
 		super(new Item.Properties().func_200916_a(JerryItemGroup.tab).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class KaiXItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:kai_x")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaiXItem(KaisOreModElements instance) {
 		super(instance, 25);
 	}

@@ -63,9 +63,9 @@ public class Kai_X_armorArmorItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// KaiXItem.block is read on each call rather than when the material is built, so
+				// KaiXItem.item is read on each call rather than when the material is built, so
 				// it uses whatever value the field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(KaiXItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiXItem.item, (int) (1)));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

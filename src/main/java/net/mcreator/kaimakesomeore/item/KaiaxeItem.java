@@ -16,7 +16,7 @@ public class KaiaxeItem extends KaisOreModElements.ModElement {
 	 * that, so read it only after registration.
 	 */
 	@ObjectHolder("kais_ore:kaiaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaiaxeItem(KaisOreModElements instance) {
 		super(instance, 3);
 	}
@@ -47,7 +47,7 @@ public class KaiaxeItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
 		}.setRegistryName("kaiaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class KaiingotItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:kaiingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaiingotItem(KaisOreModElements instance) {
 		super(instance, 4);
 	}

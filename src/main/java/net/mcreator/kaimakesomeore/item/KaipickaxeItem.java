@@ -15,7 +15,7 @@ public class KaipickaxeItem extends KaisOreModElements.ModElement {
 	 * Forge injects the registered "kais_ore:kaipickaxe" item here. Until then the field is null.
 	 */
 	@ObjectHolder("kais_ore:kaipickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaipickaxeItem(KaisOreModElements instance) {
 		super(instance, 2);
 	}
@@ -45,10 +45,10 @@ public class KaipickaxeItem extends KaisOreModElements.ModElement {
 				return 2;
 			}
 
-			// KaiingotItem.block is read each time this is called, so the ingot must already be
+			// KaiingotItem.item is read each time this is called, so the ingot must already be
 			// registered or the stack wraps null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
 		}.setRegistryName("kaipickaxe"));

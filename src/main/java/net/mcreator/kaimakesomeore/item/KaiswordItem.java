@@ -15,7 +15,7 @@ public class KaiswordItem extends KaisOreModElements.ModElement {
 	 * Forge sets this once "kais_ore:kaisword" is registered. Code running earlier sees null.
 	 */
 	@ObjectHolder("kais_ore:kaisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaiswordItem(KaisOreModElements instance) {
 		super(instance, 6);
 	}
@@ -45,10 +45,10 @@ public class KaiswordItem extends KaisOreModElements.ModElement {
 				return 14;
 			}
 
-			// The ingredient is rebuilt from KaiingotItem.block on every call, so it only resolves
+			// The ingredient is rebuilt from KaiingotItem.item on every call, so it only resolves
 			// once the ingot holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.item, (int) (1)));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
 		}.setRegistryName("kaisword"));

@@ -16,7 +16,7 @@ public class KaitoolAxeItem extends KaisOreModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("kais_ore:kaitool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaitoolAxeItem(KaisOreModElements instance) {
 		super(instance, 70);
 	}
@@ -48,7 +48,7 @@ public class KaitoolAxeItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
 		}.setRegistryName("kaitool_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class KaitoolHoeItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:kaitool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaitoolHoeItem(KaisOreModElements instance) {
 		super(instance, 73);
 	}
@@ -45,7 +45,7 @@ public class KaitoolHoeItem extends KaisOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot's holder each time it is called, so it only works after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
 		}.setRegistryName("kaitool_hoe"));

@@ -16,7 +16,7 @@ public class KaitoolPickaxeItem extends KaisOreModElements.ModElement {
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("kais_ore:kaitool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaitoolPickaxeItem(KaisOreModElements instance) {
 		super(instance, 69);
 	}
@@ -47,7 +47,7 @@ public class KaitoolPickaxeItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
 		}.setRegistryName("kaitool_pickaxe"));

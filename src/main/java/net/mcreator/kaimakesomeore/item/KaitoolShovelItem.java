@@ -16,7 +16,7 @@ public class KaitoolShovelItem extends KaisOreModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("kais_ore:kaitool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaitoolShovelItem(KaisOreModElements instance) {
 		super(instance, 72);
 	}
@@ -47,7 +47,7 @@ public class KaitoolShovelItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
 		}.setRegistryName("kaitool_shovel"));

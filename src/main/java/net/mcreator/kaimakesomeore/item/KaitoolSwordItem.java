@@ -16,7 +16,7 @@ public class KaitoolSwordItem extends KaisOreModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("kais_ore:kaitool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaitoolSwordItem(KaisOreModElements instance) {
 		super(instance, 71);
 	}
@@ -47,7 +47,7 @@ public class KaitoolSwordItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiingotItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KaiItemGroup.tab)) {
 		}.setRegistryName("kaitool_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class KaiworldItem extends Item {
 	@ObjectHolder("kais_ore:kaiworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaiworldItem() {
 		super(new Item.Properties().func_200916_a(KaiItemGroup.tab).func_200918_c(64));
 	}

@@ -15,7 +15,7 @@ public class KaixswordItem extends KaisOreModElements.ModElement {
 	 * Null until Forge injects "kais_ore:kaixsword". Read it only after registration.
 	 */
 	@ObjectHolder("kais_ore:kaixsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaixswordItem(KaisOreModElements instance) {
 		super(instance, 26);
 	}
@@ -46,7 +46,7 @@ public class KaixswordItem extends KaisOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with KaiXItem rather than the ingot the other tools use. That holder
 				// must already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(KaiXItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaiXItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KaiItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("kaixsword"));

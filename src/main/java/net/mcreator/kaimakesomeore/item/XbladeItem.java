@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class XbladeItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:xblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XbladeItem(KaisOreModElements instance) {
 		super(instance, 104);
 	}

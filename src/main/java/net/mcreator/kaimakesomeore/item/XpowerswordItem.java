@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class XpowerswordItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:xpowersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XpowerswordItem(KaisOreModElements instance) {
 		super(instance, 97);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class XsoulItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:xsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XsoulItem(KaisOreModElements instance) {
 		super(instance, 99);
 	}

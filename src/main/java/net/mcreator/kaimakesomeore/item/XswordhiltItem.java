@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class XswordhiltItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:xswordhilt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XswordhiltItem(KaisOreModElements instance) {
 		super(instance, 102);
 	}

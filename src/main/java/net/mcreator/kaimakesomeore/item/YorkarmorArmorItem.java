@@ -60,7 +60,7 @@ public class YorkarmorArmorItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.item, (int) (1)));
 			}
 
 			// This exists only in the client build, so server-side code must not call it.

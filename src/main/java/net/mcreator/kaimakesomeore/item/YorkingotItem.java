@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class YorkingotItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:yorkingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YorkingotItem(KaisOreModElements instance) {
 		super(instance, 40);
 	}

@@ -16,7 +16,7 @@ public class YorktoolAxeItem extends KaisOreModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("kais_ore:yorktool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YorktoolAxeItem(KaisOreModElements instance) {
 		super(instance, 42);
 	}
@@ -47,7 +47,7 @@ public class YorktoolAxeItem extends KaisOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so it needs registration to have happened.
-				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(YorkItemGroup.tab)) {
 		}.setRegistryName("yorktool_axe"));

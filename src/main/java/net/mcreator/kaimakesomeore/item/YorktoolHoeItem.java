@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaisOreModElements.ModElement.Tag
 public class YorktoolHoeItem extends KaisOreModElements.ModElement {
 	@ObjectHolder("kais_ore:yorktool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YorktoolHoeItem(KaisOreModElements instance) {
 		super(instance, 45);
 	}
@@ -43,8 +43,8 @@ public class YorktoolHoeItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Only meaningful once YorkingotItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.block, (int) (1)));
+				// Only meaningful once YorkingotItem.item has been injected.
+				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(YorkItemGroup.tab)) {
 		}.setRegistryName("yorktool_hoe"));

@@ -15,7 +15,7 @@ public class YorktoolPickaxeItem extends KaisOreModElements.ModElement {
 	 * Null until Forge injects "kais_ore:yorktool_pickaxe". Read it only after registration.
 	 */
 	@ObjectHolder("kais_ore:yorktool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YorktoolPickaxeItem(KaisOreModElements instance) {
 		super(instance, 41);
 	}
@@ -46,7 +46,7 @@ public class YorktoolPickaxeItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(YorkItemGroup.tab)) {
 		}.setRegistryName("yorktool_pickaxe"));

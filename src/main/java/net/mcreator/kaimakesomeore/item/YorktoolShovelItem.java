@@ -15,7 +15,7 @@ public class YorktoolShovelItem extends KaisOreModElements.ModElement {
 	 * Filled by Forge once "yorktool_shovel" is registered under kais_ore. It is null before that.
 	 */
 	@ObjectHolder("kais_ore:yorktool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YorktoolShovelItem(KaisOreModElements instance) {
 		super(instance, 44);
 	}
@@ -46,7 +46,7 @@ public class YorktoolShovelItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(YorkItemGroup.tab)) {
 		}.setRegistryName("yorktool_shovel"));

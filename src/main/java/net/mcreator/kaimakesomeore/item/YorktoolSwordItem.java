@@ -16,7 +16,7 @@ public class YorktoolSwordItem extends KaisOreModElements.ModElement {
 	 * initElements.
 	 */
 	@ObjectHolder("kais_ore:yorktool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YorktoolSwordItem(KaisOreModElements instance) {
 		super(instance, 43);
 	}
@@ -47,7 +47,7 @@ public class YorktoolSwordItem extends KaisOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YorkingotItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(YorkItemGroup.tab)) {
 		}.setRegistryName("yorktool_sword"));

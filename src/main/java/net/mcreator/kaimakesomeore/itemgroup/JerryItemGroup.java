@@ -20,7 +20,7 @@ public class JerryItemGroup extends KaisOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JerrygemItem.block, (int) (1));
+				return new ItemStack(JerrygemItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

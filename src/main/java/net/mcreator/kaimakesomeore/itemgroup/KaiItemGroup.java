@@ -20,7 +20,7 @@ public class KaiItemGroup extends KaisOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KaiingotItem.block, (int) (1));
+				return new ItemStack(KaiingotItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

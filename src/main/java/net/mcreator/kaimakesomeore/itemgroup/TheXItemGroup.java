@@ -23,9 +23,9 @@ public class TheXItemGroup extends KaisOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call from XsoulItem.block, which is null until item registration
+				// Built on each call from XsoulItem.item, which is null until item registration
 				// completes.
-				return new ItemStack(XsoulItem.block, (int) (1));
+				return new ItemStack(XsoulItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

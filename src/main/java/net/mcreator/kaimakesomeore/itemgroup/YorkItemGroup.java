@@ -20,7 +20,7 @@ public class YorkItemGroup extends KaisOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YorkingotItem.block, (int) (1));
+				return new ItemStack(YorkingotItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,50 +54,50 @@ class ToolsAndArmorTest {
 
 	@Test
 	void kaiTools() {
-		assertTool(KaipickaxeItem.block, KaiItemGroup.tab, 100, 1 + 2f, KaiingotItem.block, JerrygemItem.block);
-		assertTool(KaiaxeItem.block, KaiItemGroup.tab, 1600, 1 + 4f, KaiingotItem.block, JerrygemItem.block);
-		assertTool(KaiswordItem.block, KaiItemGroup.tab, 100, 3 + 5f, KaiingotItem.block, JerrygemItem.block);
-		assertTool(KaitoolPickaxeItem.block, KaiItemGroup.tab, 1600, 1 + 0f, KaiingotItem.block, JerrygemItem.block);
-		assertTool(KaitoolAxeItem.block, KaiItemGroup.tab, 1600, 1 + 7f, KaiingotItem.block, JerrygemItem.block);
-		assertTool(KaitoolShovelItem.block, KaiItemGroup.tab, 1600, 1 + 0f, KaiingotItem.block, JerrygemItem.block);
-		assertTool(KaitoolHoeItem.block, KaiItemGroup.tab, 1600, 0 + 0f, KaiingotItem.block, JerrygemItem.block);
-		assertTool(KaitoolSwordItem.block, KaiItemGroup.tab, 1600, 3 + 6f, KaiingotItem.block, JerrygemItem.block);
-		assertTool(KaixswordItem.block, KaiItemGroup.tab, 100, 3 + 16f, KaiXItem.block, KaiingotItem.block);
-		assertTrue(KaixswordItem.block.func_234687_u_());
-		assertFalse(KaiswordItem.block.func_234687_u_());
+		assertTool(KaipickaxeItem.item, KaiItemGroup.tab, 100, 1 + 2f, KaiingotItem.item, JerrygemItem.item);
+		assertTool(KaiaxeItem.item, KaiItemGroup.tab, 1600, 1 + 4f, KaiingotItem.item, JerrygemItem.item);
+		assertTool(KaiswordItem.item, KaiItemGroup.tab, 100, 3 + 5f, KaiingotItem.item, JerrygemItem.item);
+		assertTool(KaitoolPickaxeItem.item, KaiItemGroup.tab, 1600, 1 + 0f, KaiingotItem.item, JerrygemItem.item);
+		assertTool(KaitoolAxeItem.item, KaiItemGroup.tab, 1600, 1 + 7f, KaiingotItem.item, JerrygemItem.item);
+		assertTool(KaitoolShovelItem.item, KaiItemGroup.tab, 1600, 1 + 0f, KaiingotItem.item, JerrygemItem.item);
+		assertTool(KaitoolHoeItem.item, KaiItemGroup.tab, 1600, 0 + 0f, KaiingotItem.item, JerrygemItem.item);
+		assertTool(KaitoolSwordItem.item, KaiItemGroup.tab, 1600, 3 + 6f, KaiingotItem.item, JerrygemItem.item);
+		assertTool(KaixswordItem.item, KaiItemGroup.tab, 100, 3 + 16f, KaiXItem.item, KaiingotItem.item);
+		assertTrue(KaixswordItem.item.func_234687_u_());
+		assertFalse(KaiswordItem.item.func_234687_u_());
 	}
 
 	@Test
 	void jerryTools() {
-		assertTool(JerrytoolPickaxeItem.block, JerryItemGroup.tab, 1350, 1 + 0f, JerrygemItem.block, YorkingotItem.block);
-		assertTool(JerrytoolAxeItem.block, JerryItemGroup.tab, 1450, 1 + 8.5f, JerrygemItem.block, YorkingotItem.block);
-		assertTool(JerrytoolShovelItem.block, JerryItemGroup.tab, 1350, 1 + 0f, JerrygemItem.block, YorkingotItem.block);
-		assertTool(JerrytoolHoeItem.block, JerryItemGroup.tab, 1350, 0 + 0f, JerrygemItem.block, YorkingotItem.block);
-		assertTool(JerrytoolSwordItem.block, JerryItemGroup.tab, 1400, 3 + 5.5f, JerrygemItem.block, YorkingotItem.block);
+		assertTool(JerrytoolPickaxeItem.item, JerryItemGroup.tab, 1350, 1 + 0f, JerrygemItem.item, YorkingotItem.item);
+		assertTool(JerrytoolAxeItem.item, JerryItemGroup.tab, 1450, 1 + 8.5f, JerrygemItem.item, YorkingotItem.item);
+		assertTool(JerrytoolShovelItem.item, JerryItemGroup.tab, 1350, 1 + 0f, JerrygemItem.item, YorkingotItem.item);
+		assertTool(JerrytoolHoeItem.item, JerryItemGroup.tab, 1350, 0 + 0f, JerrygemItem.item, YorkingotItem.item);
+		assertTool(JerrytoolSwordItem.item, JerryItemGroup.tab, 1400, 3 + 5.5f, JerrygemItem.item, YorkingotItem.item);
 	}
 
 	@Test
 	void yorkTools() {
-		assertTool(YorktoolPickaxeItem.block, YorkItemGroup.tab, 1700, 1 + 0f, YorkingotItem.block, KaiingotItem.block);
-		assertTool(YorktoolAxeItem.block, YorkItemGroup.tab, 1700, 1 + 8.5f, YorkingotItem.block, KaiingotItem.block);
-		assertTool(YorktoolShovelItem.block, YorkItemGroup.tab, 1700, 1 + 0f, YorkingotItem.block, KaiingotItem.block);
-		assertTool(YorktoolHoeItem.block, YorkItemGroup.tab, 250, 0 + 0f, YorkingotItem.block, KaiingotItem.block);
-		assertTool(YorktoolSwordItem.block, YorkItemGroup.tab, 1700, 3 + 8f, YorkingotItem.block, KaiingotItem.block);
+		assertTool(YorktoolPickaxeItem.item, YorkItemGroup.tab, 1700, 1 + 0f, YorkingotItem.item, KaiingotItem.item);
+		assertTool(YorktoolAxeItem.item, YorkItemGroup.tab, 1700, 1 + 8.5f, YorkingotItem.item, KaiingotItem.item);
+		assertTool(YorktoolShovelItem.item, YorkItemGroup.tab, 1700, 1 + 0f, YorkingotItem.item, KaiingotItem.item);
+		assertTool(YorktoolHoeItem.item, YorkItemGroup.tab, 250, 0 + 0f, YorkingotItem.item, KaiingotItem.item);
+		assertTool(YorktoolSwordItem.item, YorkItemGroup.tab, 1700, 3 + 8f, YorkingotItem.item, KaiingotItem.item);
 	}
 
 	@Test
 	void xSwords() {
-		assertTool(XbladeItem.block, TheXItemGroup.tab, 7, 3 + 28f, Items.field_151042_j, Items.field_151156_bN);
-		assertTool(XswordhiltItem.block, null, 7, 3 + 18f, Items.field_196100_at, Items.field_151042_j);
-		assertTool(XpowerswordItem.block, null, 7, 3 + 48f, Items.field_151156_bN, Items.field_151042_j);
-		assertTrue(XbladeItem.block.func_234687_u_() && XswordhiltItem.block.func_234687_u_() && XpowerswordItem.block.func_234687_u_());
+		assertTool(XbladeItem.item, TheXItemGroup.tab, 7, 3 + 28f, Items.field_151042_j, Items.field_151156_bN);
+		assertTool(XswordhiltItem.item, null, 7, 3 + 18f, Items.field_196100_at, Items.field_151042_j);
+		assertTool(XpowerswordItem.item, null, 7, 3 + 48f, Items.field_151156_bN, Items.field_151042_j);
+		assertTrue(XbladeItem.item.func_234687_u_() && XswordhiltItem.item.func_234687_u_() && XpowerswordItem.item.func_234687_u_());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		tooltip.add(new StringTextComponent("Xpowersword"));
-		XpowerswordItem.block.func_77624_a(new ItemStack(XpowerswordItem.block, 1), null, tooltip, null);
+		XpowerswordItem.item.func_77624_a(new ItemStack(XpowerswordItem.item, 1), null, tooltip, null);
 		assertEquals(2, tooltip.size());
 		assertEquals("full power", tooltip.get(1).getString());
-		assertTrue(XpowerswordItem.block.func_77636_d(new ItemStack(XpowerswordItem.block, 1)));
-		assertFalse(XbladeItem.block.func_77636_d(new ItemStack(XbladeItem.block, 1)));
+		assertTrue(XpowerswordItem.item.func_77636_d(new ItemStack(XpowerswordItem.item, 1)));
+		assertFalse(XbladeItem.item.func_77636_d(new ItemStack(XbladeItem.item, 1)));
 	}
 
 	/** Per slot, durability = {13, 15, 16, 11}[index] x factor: helmet (index 3) and leggings (index 1) tell the indexes apart. */
@@ -116,10 +116,10 @@ class ToolsAndArmorTest {
 
 	@Test
 	void armor() {
-		assertArmor(Kai_armorArmorItem.helmet, Kai_armorArmorItem.legs, KaiItemGroup.tab, 15, 2, 6, "kai_armor", KaiingotItem.block);
-		assertArmor(Kai_X_armorArmorItem.helmet, Kai_X_armorArmorItem.legs, KaiItemGroup.tab, 45, 6, 18, "kai_x_armor", KaiXItem.block);
-		assertArmor(JerryarmorArmorItem.helmet, JerryarmorArmorItem.legs, JerryItemGroup.tab, 15, 2, 6, "jerryarmor", JerrygemItem.block);
-		assertArmor(YorkarmorArmorItem.helmet, YorkarmorArmorItem.legs, YorkItemGroup.tab, 17, 2, 6, "yorkarmor", YorkingotItem.block);
+		assertArmor(Kai_armorArmorItem.helmet, Kai_armorArmorItem.legs, KaiItemGroup.tab, 15, 2, 6, "kai_armor", KaiingotItem.item);
+		assertArmor(Kai_X_armorArmorItem.helmet, Kai_X_armorArmorItem.legs, KaiItemGroup.tab, 45, 6, 18, "kai_x_armor", KaiXItem.item);
+		assertArmor(JerryarmorArmorItem.helmet, JerryarmorArmorItem.legs, JerryItemGroup.tab, 15, 2, 6, "jerryarmor", JerrygemItem.item);
+		assertArmor(YorkarmorArmorItem.helmet, YorkarmorArmorItem.legs, YorkItemGroup.tab, 17, 2, 6, "yorkarmor", YorkingotItem.item);
 	}
 
 	@Test
@@ -131,7 +131,7 @@ class ToolsAndArmorTest {
 		List<ItemStack> drops = SoulblockBlock.block.func_220076_a(state,
 				new LootContext.Builder(new MinecraftServer().func_71218_a(World.field_234918_g_)));
 		assertEquals(1, drops.size());
-		assertSame(XsoulItem.block, drops.get(0).func_77973_b());
+		assertSame(XsoulItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertTrue(RenderTypeLookup.canRenderInLayer(state, RenderType.func_228643_e_()));
 	}

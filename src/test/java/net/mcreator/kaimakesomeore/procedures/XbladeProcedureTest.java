@@ -35,14 +35,14 @@ class XbladeProcedureTest {
 	@Test
 	void theSelectedXbladeStrengthensItsHolder() {
 		ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
-		ItemStack blade = new ItemStack(XbladeItem.block, 1);
+		ItemStack blade = new ItemStack(XbladeItem.item, 1);
 		PlayerEntity holder = new PlayerEntity(world);
-		XbladeItem.block.func_77663_a(blade, world, holder, 0, true);
+		XbladeItem.item.func_77663_a(blade, world, holder, 0, true);
 		EffectInstance strength = holder.func_70660_b(Effects.field_76420_g);
 		assertEquals(60, strength.func_76459_b());
 		assertEquals(1, strength.func_76458_c());
 		PlayerEntity carrier = new PlayerEntity(world);
-		XbladeItem.block.func_77663_a(blade, world, carrier, 5, false);
+		XbladeItem.item.func_77663_a(blade, world, carrier, 5, false);
 		assertNull(carrier.func_70660_b(Effects.field_76420_g));
 	}
 

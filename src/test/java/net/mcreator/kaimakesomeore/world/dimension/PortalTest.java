@@ -59,25 +59,25 @@ class PortalTest {
 
 	@Test
 	void kaiworldIgniter() {
-		assertIgniter(KaiworldItem.block, KaiworldDimension.portal, "kais_ore:kaiworld");
+		assertIgniter(KaiworldItem.item, KaiworldDimension.portal, "kais_ore:kaiworld");
 	}
 
 	@Test
 	void jerryworldIgniter() {
-		assertIgniter(JerryworldItem.block, JerryworldDimension.portal, "kais_ore:jerryworld");
+		assertIgniter(JerryworldItem.item, JerryworldDimension.portal, "kais_ore:jerryworld");
 	}
 
 	@Test
 	void noPortalWithoutAirAndNothingWithoutLeaveToEdit() {
 		BlockState soul = SoulblockBlock.block.func_176223_P();
 		overworld.func_175656_a(ABOVE, soul);
-		ItemStack stack = new ItemStack(KaiworldItem.block, 1);
+		ItemStack stack = new ItemStack(KaiworldItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, useOnTop(stack, GROUND));
 		assertSame(soul, overworld.func_180495_p(ABOVE));
 		assertEquals(1, stack.func_77952_i());
 		player.allowEdit = false;
 		BlockPos east = GROUND.func_177972_a(Direction.EAST);
-		stack = new ItemStack(JerryworldItem.block, 1);
+		stack = new ItemStack(JerryworldItem.item, 1);
 		assertEquals(ActionResultType.FAIL, useOnTop(stack, east));
 		assertNull(overworld.func_180495_p(east.func_177972_a(Direction.UP)));
 		assertEquals(0, stack.func_77952_i());
